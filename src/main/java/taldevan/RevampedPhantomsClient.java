@@ -1,0 +1,6 @@
+package taldevan;
+
+public class RevampedPhantomsClient {
+    public static void init() {
+    }
+}
